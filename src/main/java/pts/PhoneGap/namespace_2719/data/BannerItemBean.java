@@ -1,0 +1,4 @@
+package pts.PhoneGap.namespace_2719.data;
+
+public class BannerItemBean {
+}
