@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
+import pts.PhoneGap.namespace_2719.fragment.HomeFragment;
+
 public class MainActivity extends FragmentActivity {
 	private View menu;//侧边菜单
 
@@ -12,6 +14,9 @@ public class MainActivity extends FragmentActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		menu = findViewById(R.id.menu);
+		if (savedInstanceState == null) {
+			getSupportFragmentManager().beginTransaction().add(R.id.content, new HomeFragment()).commit();
+		}
 	}
 
 	/**
