@@ -45,7 +45,7 @@ public class DBAdapter {
 
 		@Override
 		public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-			db.execSQL("DROP TABLE IF EXISTS titles");
+			db.execSQL("DROP TABLE IF EXISTS "+TABLE_NAME_CACHE);
 			onCreate(db);
 		}
 		
