@@ -14,7 +14,7 @@ public class DBAdapter {
 	private static final String DATABASE_NAME="db_value";
 	private static final String TABLE_NAME_CACHE="cache";
 	private static final int DATABASE_VERSION=1;
-	private static final String CREATE_TABLE_PDCTYPE
+	private static final String CREATE_TABLE_CACHE
 		="create table "+TABLE_NAME_CACHE+" (id integer primary key autoincrement, "
 				+ "content text not null);";
 	
@@ -40,7 +40,7 @@ public class DBAdapter {
 		
 		@Override
 		public void onCreate(SQLiteDatabase db) {
-			db.execSQL(CREATE_TABLE_PDCTYPE);
+			db.execSQL(CREATE_TABLE_CACHE);
 		}
 
 		@Override
@@ -79,9 +79,8 @@ public class DBAdapter {
 	}
 	
 	public Cursor select(long id){
-		Cursor cursor=db.query(true, TABLE_NAME_CACHE, new String[]{KEY_CONTENT},
+		return db.query(true, TABLE_NAME_CACHE, new String[]{KEY_CONTENT},
 				KEY_ID+"="+id, null, null, null, null, null);
-		return cursor;
 	}
 	
 	public boolean update(String content,long id){
