@@ -49,8 +49,8 @@ public abstract class BaseFragment extends Fragment {
 		}
 	};
 
-	public void onActivityCreated(Bundle paramBundle) {
-		super.onActivityCreated(paramBundle);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 		progressDialog = new ProgressDialog(getActivity());
 		progressDialog.setTitle("提示");
 		progressDialog.setMessage("数据加载中。。。");

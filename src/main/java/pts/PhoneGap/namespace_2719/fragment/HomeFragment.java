@@ -22,14 +22,14 @@ public class HomeFragment extends BaseFragment {
 	}
 
 	@Override
-	public void onActivityCreated(Bundle paramBundle) {
-		super.onActivityCreated(paramBundle);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 		init();
 	}
 
 	@Override
 	void init() {
-		tvContent = (TextView) getView().findViewById(R.id.tv_content);
+		tvContent = getView().findViewById(R.id.tv_content);
 		getView().findViewById(R.id.btn_menu).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
